@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
+	/** Closes the open container and its screen. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		Minecraft.func_71410_x().displayGuiScreen(null);
+	}
+}

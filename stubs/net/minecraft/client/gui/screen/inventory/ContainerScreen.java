@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected final T field_147002_h;
+	protected int field_146999_f = 176, field_147000_g = 166;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+		field_147002_h = container;
+	}
+
+	public T getContainer() {
+		return field_147002_h;
+	}
+
+	public int getXSize() {
+		return field_146999_f;
+	}
+
+	public int getYSize() {
+		return field_147000_g;
+	}
+
+	/** The background layer, then the foreground layer. */
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		func_230451_b_(ms, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
+
+	/** The tooltip of the slot under the mouse: the stand-in's containers have no slots. */
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.world.biome;
+
+public class MobSpawnInfo {
+	private final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(boolean playerSpawnFriendly) {
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public boolean isValidSpawnBiomeForPlayer() {
+		return playerSpawnFriendly;
+	}
+
+	public static class Builder {
+		private boolean playerSpawnFriendly;
+
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(playerSpawnFriendly);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {
+}

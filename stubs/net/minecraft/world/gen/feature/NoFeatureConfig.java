@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig {
+	public static final NoFeatureConfig INSTANCE = new NoFeatureConfig();
+}

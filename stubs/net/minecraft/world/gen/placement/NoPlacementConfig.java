@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig {
+	public static final NoPlacementConfig INSTANCE = new NoPlacementConfig();
+}
