@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
 package net.minecraft.util;
 
-import java.util.Objects;
-
 import net.minecraft.util.registry.Registry;
 
 /** Names an entry: the registry it is in, and its id there. */
@@ -24,16 +22,6 @@ public class RegistryKey<T> {
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RegistryKey && ((RegistryKey<?>) o).parent.equals(parent) && ((RegistryKey<?>) o).location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(parent, location);
 	}
 
 	@Override

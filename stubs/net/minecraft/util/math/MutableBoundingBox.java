@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
 package net.minecraft.util.math;
 
-/** The box that a tree's changed blocks take up. */
+/** The box that a tree's changed blocks take up; a new one holds nothing until it grows. */
 public class MutableBoundingBox {
-	public int minX, minY, minZ, maxX, maxY, maxZ;
-
-	/** A box holding nothing yet: the first position it grows to is all of it. */
-	public static MutableBoundingBox getNewBoundingBox() {
-		MutableBoundingBox box = new MutableBoundingBox();
-		box.minX = box.minY = box.minZ = Integer.MAX_VALUE;
-		box.maxX = box.maxY = box.maxZ = Integer.MIN_VALUE;
-		return box;
-	}
+	public int minX = Integer.MAX_VALUE, minY = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE;
+	public int maxX = Integer.MIN_VALUE, maxY = Integer.MIN_VALUE, maxZ = Integer.MIN_VALUE;
 
 	public void expandTo(BlockPos pos) {
 		minX = Math.min(minX, pos.func_177958_n());

@@ -3,47 +3,16 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A biome as its builder set it up. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Builder builder;
+	public RainType precipitation;
+	public Category category;
+	public float depth, scale, temperature, downfall;
+	public BiomeAmbience effects;
+	public BiomeGenerationSettings generationSettings;
+	public MobSpawnInfo mobSpawnInfo;
 
-	private Biome(Builder builder) {
-		this.builder = builder;
-	}
-
-	public RainType getPrecipitation() {
-		return builder.precipitation;
-	}
-
-	public Category getCategory() {
-		return builder.category;
-	}
-
-	public float getDepth() {
-		return builder.depth;
-	}
-
-	public float getScale() {
-		return builder.scale;
-	}
-
-	public float getTemperature() {
-		return builder.temperature;
-	}
-
-	public float getDownfall() {
-		return builder.downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return builder.effects;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return builder.generationSettings;
-	}
-
-	public MobSpawnInfo getMobSpawnInfo() {
-		return builder.mobSpawnInfo;
+	private Biome() {
 	}
 
 	public enum RainType {
@@ -54,65 +23,57 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
 
+	/** Fills one new biome, which build hands out. */
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience effects;
-		private BiomeGenerationSettings generationSettings;
-		private MobSpawnInfo mobSpawnInfo;
+		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
+			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
+			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
+			biome.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
+			biome.effects = effects;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
+			biome.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || effects == null || generationSettings == null || mobSpawnInfo == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			Builder copy = new Builder().func_205415_a(precipitation).func_205419_a(category).func_205421_a(depth).func_205420_b(scale)
-					.func_205414_c(temperature).func_205417_d(downfall).func_235097_a_(effects).func_242458_a(mobSpawnInfo).func_242457_a(generationSettings);
-			return new Biome(copy);
+			return biome;
 		}
 	}
 }

@@ -1,93 +1,56 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
 package net.minecraft.world.biome;
 
-import java.util.Optional;
-
+/** Colours and particle as the builder set them; foliage and grass colours are null when not set. */
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColor, grassColor;
-	private final Optional<ParticleEffectAmbience> particle;
+	public int fogColor, waterColor, waterFogColor, skyColor;
+	public Integer foliageColor, grassColor;
+	public ParticleEffectAmbience particle;
 
-	private BiomeAmbience(Builder builder) {
-		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		skyColor = builder.skyColor;
-		foliageColor = Optional.ofNullable(builder.foliageColor);
-		grassColor = Optional.ofNullable(builder.grassColor);
-		particle = Optional.ofNullable(builder.particle);
+	private BiomeAmbience() {
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> getGrassColor() {
-		return grassColor;
-	}
-
-	public Optional<ParticleEffectAmbience> getParticle() {
-		return particle;
-	}
-
+	/** Fills one new ambience, which build hands out. */
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
-		private ParticleEffectAmbience particle;
+		private final BiomeAmbience ambience = new BiomeAmbience();
 
 		public Builder func_235239_a_(int fogColor) {
-			this.fogColor = fogColor;
+			ambience.fogColor = fogColor;
 			return this;
 		}
 
 		public Builder func_235246_b_(int waterColor) {
-			this.waterColor = waterColor;
+			ambience.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_235248_c_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
+			ambience.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder func_242539_d(int skyColor) {
-			this.skyColor = skyColor;
+			ambience.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder func_242540_e(int foliageColor) {
-			this.foliageColor = foliageColor;
+			ambience.foliageColor = foliageColor;
 			return this;
 		}
 
 		public Builder func_242541_f(int grassColor) {
-			this.grassColor = grassColor;
+			ambience.grassColor = grassColor;
 			return this;
 		}
 
 		public Builder func_235244_a_(ParticleEffectAmbience particle) {
-			this.particle = particle;
+			ambience.particle = particle;
 			return this;
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			return new BiomeAmbience(this);
+			return ambience;
 		}
 	}
 }

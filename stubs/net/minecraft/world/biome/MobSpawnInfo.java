@@ -2,14 +2,10 @@
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
-	private final boolean playerSpawnFriendly;
+	public final boolean playerSpawnFriendly;
 
 	private MobSpawnInfo(boolean playerSpawnFriendly) {
 		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	public boolean isValidSpawnBiomeForPlayer() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Builder {

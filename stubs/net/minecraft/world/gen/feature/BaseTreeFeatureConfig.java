@@ -12,51 +12,35 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
 	public final BlockStateProvider trunkProvider, leavesProvider;
-	public final List<TreeDecorator> decorators;
-	public final int maxWaterDepth;
-	public final FoliagePlacer foliagePlacer;
-	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
+	public List<TreeDecorator> decorators = ImmutableList.of();
+	public int maxWaterDepth;
 
-	private BaseTreeFeatureConfig(Builder builder) {
-		trunkProvider = builder.trunkProvider;
-		leavesProvider = builder.leavesProvider;
-		decorators = builder.decorators;
-		maxWaterDepth = builder.maxWaterDepth;
-		foliagePlacer = builder.foliagePlacer;
-		trunkPlacer = builder.trunkPlacer;
-		minimumSize = builder.minimumSize;
+	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider) {
+		this.trunkProvider = trunkProvider;
+		this.leavesProvider = leavesProvider;
 	}
 
+	/** Fills one new config, which build hands out. */
 	public static class Builder {
-		private final BlockStateProvider trunkProvider, leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private List<TreeDecorator> decorators = ImmutableList.of();
-		private int maxWaterDepth;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			this.decorators = ImmutableList.copyOf(decorators);
+			config.decorators = ImmutableList.copyOf(decorators);
 			return this;
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
+			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return config;
 		}
 	}
 }

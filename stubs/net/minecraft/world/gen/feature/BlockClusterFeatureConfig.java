@@ -7,39 +7,34 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 public class BlockClusterFeatureConfig {
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
-	public final int tryCount;
-	public final boolean project;
+	public int tryCount = 64;
+	public boolean project = true;
 
-	private BlockClusterFeatureConfig(Builder builder) {
-		stateProvider = builder.stateProvider;
-		blockPlacer = builder.blockPlacer;
-		tryCount = builder.tryCount;
-		project = builder.project;
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
 	}
 
+	/** Fills one new config, which build hands out. */
 	public static class Builder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tryCount = 64;
-		private boolean project = true;
+		private final BlockClusterFeatureConfig config;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
+			config = new BlockClusterFeatureConfig(stateProvider, blockPlacer);
 		}
 
 		public Builder func_227315_a_(int tryCount) {
-			this.tryCount = tryCount;
+			config.tryCount = tryCount;
 			return this;
 		}
 
 		public Builder func_227317_b_() {
-			project = false;
+			config.project = false;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(this);
+			return config;
 		}
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement for the host, not its code.
 package net.minecraft.world.gen.feature;
 
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -11,20 +15,14 @@ import net.minecraft.world.gen.placement.Placement;
 
 /** The game's own configured features, configs and placements that biomes use. */
 public class Features {
-	public static final ConfiguredFeature<?, ?> ORE_COAL = ore(Blocks.field_150365_q, 17);
-	public static final ConfiguredFeature<?, ?> ORE_IRON = ore(Blocks.field_150366_p, 9);
-	public static final ConfiguredFeature<?, ?> ORE_GOLD = ore(Blocks.field_150352_o, 9);
-	public static final ConfiguredFeature<?, ?> ORE_REDSTONE = ore(Blocks.field_150450_ax, 8);
-	public static final ConfiguredFeature<?, ?> ORE_DIAMOND = ore(Blocks.field_150482_ag, 8);
-	public static final ConfiguredFeature<?, ?> ORE_LAPIS = ore(Blocks.field_150369_x, 7);
+	/** Coal, iron, gold, redstone, diamond and lapis veins. */
+	public static final List<ConfiguredFeature<?, ?>> ORES = Stream.of(Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150352_o,
+			Blocks.field_150450_ax, Blocks.field_150482_ag, Blocks.field_150369_x)
+			.map(ore -> Feature.ORE.func_225566_b_(new OreFeatureConfig(ore.func_176223_P()))).collect(Collectors.toList());
 	public static final ConfiguredFeature<?, ?> PATCH_BERRY_SPARSE = Feature.field_227248_z_.func_225566_b_(
 			Configs.patch(Blocks.field_222434_lW, 64).func_227317_b_().func_227322_d_()).func_227228_a_(Placements.field_244002_m);
 	public static final ConfiguredFeature<?, ?> FOSSIL = Feature.FOSSIL.func_225566_b_(NoFeatureConfig.INSTANCE);
 	public static final ConfiguredFeature<?, ?> MONSTER_ROOM = Feature.MONSTER_ROOM.func_225566_b_(NoFeatureConfig.INSTANCE);
-
-	private static ConfiguredFeature<?, ?> ore(Block ore, int size) {
-		return Feature.ORE.func_225566_b_(new OreFeatureConfig(ore.func_176223_P(), size));
-	}
 
 	public static class Configs {
 		public static final BlockClusterFeatureConfig field_243977_a = patch(Blocks.field_150349_c, 32).func_227322_d_();

@@ -3,13 +3,11 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 
-/** The ore and the vein size; the stone it replaces is left out. */
+/** The ore of a vein; the stone it replaces and the vein's size are left out. */
 public class OreFeatureConfig {
 	public final BlockState state;
-	public final int size;
 
-	public OreFeatureConfig(BlockState state, int size) {
+	public OreFeatureConfig(BlockState state) {
 		this.state = state;
-		this.size = size;
 	}
 }

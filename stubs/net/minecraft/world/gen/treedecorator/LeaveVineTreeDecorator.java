@@ -22,7 +22,7 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 				if (random.nextInt(4) == 0) {
 					BlockPos pos = leaf.offset(side);
 					if (Feature.func_236297_b_(world, pos)) {
-						BooleanProperty facing = vineFacing(side);
+						BooleanProperty facing = vineSide(side);
 						func_227424_a_(world, pos, facing, changedBlocks, boundingBox);
 						pos = pos.offset(Direction.DOWN);
 						for (int i = 4; i > 0 && Feature.func_236297_b_(world, pos); i--, pos = pos.offset(Direction.DOWN))

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +16,6 @@ import net.minecraft.world.IWorldWriter;
 
 /** Adds blocks around a grown tree, given its trunk and leaf positions. */
 public abstract class TreeDecorator {
-	/** The sides the game's vine decorators try, in its order. */
 	static final Direction[] SIDES = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH};
 
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -25,7 +23,6 @@ public abstract class TreeDecorator {
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox);
 
-	/** Places a vine at pos hanging on its side {@code side}. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, boundingBox);
 	}
@@ -36,17 +33,8 @@ public abstract class TreeDecorator {
 		boundingBox.expandTo(pos);
 	}
 
-	/** The side property of a vine placed at pos.offset(side), which hangs on the block it was offset from. */
-	static BooleanProperty vineFacing(Direction side) {
-		switch (side) {
-		case WEST:
-			return VineBlock.EAST;
-		case EAST:
-			return VineBlock.WEST;
-		case NORTH:
-			return VineBlock.SOUTH;
-		default:
-			return VineBlock.NORTH;
-		}
+	/** The side of a vine at {@code pos.offset(side)} that faces pos. */
+	static BooleanProperty vineSide(Direction side) {
+		return (BooleanProperty) Blocks.field_150395_bd.func_176194_O().func_185920_a(side.func_176734_d().name().toLowerCase());
 	}
 }

@@ -19,6 +19,6 @@ public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 		for (BlockPos log : logPositions)
 			for (Direction side : SIDES)
 				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, log.offset(side)))
-					func_227424_a_(world, log.offset(side), vineFacing(side), changedBlocks, boundingBox);
+					func_227424_a_(world, log.offset(side), vineSide(side), changedBlocks, boundingBox);
 	}
 }

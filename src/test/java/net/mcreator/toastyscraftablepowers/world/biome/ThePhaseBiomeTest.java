@@ -63,7 +63,7 @@ class ThePhaseBiomeTest {
 
 	static ConfiguredFeature<?, ?> firstVegetalFeature() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(THE_PHASE);
-		return biome.getGenerationSettings().getFeatures().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0);
+		return biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0);
 	}
 
 	static List<TreeDecorator> decorators() {
@@ -103,7 +103,7 @@ class ThePhaseBiomeTest {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(taken, stone, 3);
 		Set<BlockPos> changed = new HashSet<>();
-		cocoa.func_225576_a_(world, rolls(0.19F), trunk, List.of(), changed, MutableBoundingBox.getNewBoundingBox());
+		cocoa.func_225576_a_(world, rolls(0.19F), trunk, List.of(), changed, new MutableBoundingBox());
 		Set<BlockPos> expected = new HashSet<>();
 		for (int y = 64; y <= 66; y++)
 			for (Direction side : Direction.Plane.HORIZONTAL)
@@ -115,7 +115,7 @@ class ThePhaseBiomeTest {
 
 		ServerWorld untouched = new ServerWorld();
 		Set<BlockPos> none = new HashSet<>();
-		cocoa.func_225576_a_(untouched, rolls(0.2F), trunk, List.of(), none, MutableBoundingBox.getNewBoundingBox());
+		cocoa.func_225576_a_(untouched, rolls(0.2F), trunk, List.of(), none, new MutableBoundingBox());
 		assertTrue(none.isEmpty());
 		expected.forEach(pos -> assertTrue(untouched.func_180495_p(pos).isAir()));
 	}
@@ -125,7 +125,7 @@ class ThePhaseBiomeTest {
 		BlockPos leaf = new BlockPos(0, 80, 0);
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(leaf, PhaseLeavesBlock.block.func_176223_P(), 3);
-		decorators().get(0).func_225576_a_(world, rolls(), List.of(), List.of(leaf), new HashSet<>(), MutableBoundingBox.getNewBoundingBox());
+		decorators().get(0).func_225576_a_(world, rolls(), List.of(), List.of(leaf), new HashSet<>(), new MutableBoundingBox());
 		for (Direction side : Direction.Plane.HORIZONTAL)
 			assertSame(Blocks.field_150395_bd, world.func_180495_p(leaf.offset(side)).func_177230_c(), side::toString);
 		assertSame(PhaseLeavesBlock.block.func_176223_P(), world.func_180495_p(leaf));
