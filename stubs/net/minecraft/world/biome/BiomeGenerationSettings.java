@@ -7,6 +7,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -16,21 +17,32 @@ public class BiomeGenerationSettings {
 	/** The features of each decoration stage, by the stage's ordinal, in the order they were added. */
 	public final List<List<ConfiguredFeature<?, ?>>> features;
 	public final List<StructureFeature<?, ?>> structures;
+	/** The carvers of each carving stage, by the stage's ordinal. */
+	public final List<List<ConfiguredCarver<?>>> carvers;
 
 	private BiomeGenerationSettings(Builder builder) {
 		surfaceBuilder = builder.surfaceBuilder;
 		features = builder.features.stream().map(ImmutableList::copyOf).collect(ImmutableList.toImmutableList());
 		structures = ImmutableList.copyOf(builder.structures);
+		carvers = builder.carvers.stream().map(ImmutableList::copyOf).collect(ImmutableList.toImmutableList());
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<List<ConfiguredFeature<?, ?>>> features = new ArrayList<>();
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+		private final List<List<ConfiguredCarver<?>>> carvers = new ArrayList<>();
 
 		public Builder() {
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 				features.add(new ArrayList<>());
+			for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+				carvers.add(new ArrayList<>());
+		}
+
+		public Builder func_242512_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
+			carvers.get(stage.ordinal()).add(carver);
+			return this;
 		}
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
