@@ -16,15 +16,13 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PhaseLeavesBlock extends ToastysAdventureModModElements.ModElement {
 	@ObjectHolder("toastys_adventure_mod:phase_leaves")
 	public static final Block block = null;
-	private Block built;
-
 	public PhaseLeavesBlock(ToastysAdventureModModElements instance) {
 		super(instance, 182);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> built = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2f, 0.2f)).setRegistryName("phase_leaves"));
-		elements.items.add(() -> new BlockItem(built, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(built.getRegistryName()));
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2f, 0.2f)).setRegistryName("phase_leaves"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 }
