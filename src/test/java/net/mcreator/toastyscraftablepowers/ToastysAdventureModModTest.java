@@ -1,10 +1,13 @@
 package net.mcreator.toastyscraftablepowers;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.annotation.ElementType;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -42,6 +46,10 @@ class ToastysAdventureModModTest {
 			for (int i = 1; i < registry.length; i++)
 				assertNotNull(ModLauncher.REGISTRIES.get(registry[0]).getValue(new ResourceLocation("toastys_adventure_mod", registry[i])),
 						registry[0] + " " + registry[i]);
+		// The elements are built in sort id order, so what they add registers in that order.
+		List<ResourceLocation> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
+		assertEquals(new ResourceLocation("toastys_adventure_mod", "dark_quartz"), items.get(0));
+		assertEquals(new ResourceLocation("toastys_adventure_mod", "chain_rod"), items.get(items.size() - 1));
 		// Each holder holds the object of its name and type, or stays null where none is registered.
 		ModFileScanData scanData = ModList.get().getModFileById("toastys_adventure_mod").getFile().getScanResult();
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
