@@ -75,9 +75,12 @@ public class ModLauncher {
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + id.group(1))).getClassType().getClassName())
 				.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders();
+			fillObjectHolders(unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -142,10 +145,7 @@ public class ModLauncher {
 	}
 
 	/** Sets each holder to the registered object of its name and type; a name not registered leaves it. */
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
