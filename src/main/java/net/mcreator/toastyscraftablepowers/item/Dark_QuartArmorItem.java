@@ -52,7 +52,7 @@ public class Dark_QuartArmorItem extends ToastysAdventureModModElements.ModEleme
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same indexing as above with no multiplier, and the four values sum to
 				// 15.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

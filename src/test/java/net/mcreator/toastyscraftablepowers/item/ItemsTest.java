@@ -61,7 +61,8 @@ class ItemsTest {
 		assertEquals(195, boots.getMaxDamage());
 		assertEquals(2, boots.func_200881_e());
 		assertEquals(240, chestplate.getMaxDamage());
-		assertEquals(5, chestplate.func_200881_e());
+		assertEquals(6, chestplate.func_200881_e());
+		assertEquals(5, ((ArmorItem) Dark_QuartArmorItem.legs).func_200881_e());
 		assertEquals(1650, hat.getMaxDamage());
 		assertEquals(200, hat.func_200881_e());
 		ItemStack stack = new ItemStack(boots);

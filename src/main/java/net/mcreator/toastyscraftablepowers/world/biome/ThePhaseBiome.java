@@ -138,7 +138,7 @@ public class ThePhaseBiome extends ToastysAdventureModModElements.ModElement {
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				// These calls add to the same builder, so they must run before func_242508_a
-				// builds it on line 143.
+				// builds it below.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243758_r(biomeGenerationSettings);
