@@ -373,16 +373,13 @@ public class IronChiselUseProcedure {
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 		}
-		{
-			// This acts on the stack that was passed in, so it only affects the held tool if that
-			// same stack object is the one supplied.
-			ItemStack _ist = (itemstack);
-			// A fresh Random is made on each call, and no player is passed, only null. When the
-			// call returns true, the stack is reduced by 1 and then given 0 through func_196085_b.
-			if (_ist.func_96631_a(3, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This acts on the stack that was passed in, so it only affects the held tool if that
+		// same stack object is the one supplied.
+		// A fresh Random is made on each call, and no player is passed, only null. When the
+		// call returns true, the stack is reduced by 1 and then given 0 through func_196085_b.
+		if (itemstack.func_96631_a(3, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -369,18 +369,15 @@ public class StoneChiselUseProcedure {
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 		}
-		{
-			// This runs on every call, even when no block above matched. The tool wears by 3
-			// whether or not anything was chiselled.
-			ItemStack _ist = itemstack;
-			// The null player means no player statistics or break effects come from this call. A
-			// stack that cannot be damaged returns false here and is never used up.
-			if (_ist.func_96631_a((int) 3, new Random(), null)) {
-				// When the damage limit is reached, one item is taken from the stack. Damage is
-				// reset to 0 so any remaining items in the stack start unworn.
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This runs on every call, even when no block above matched. The tool wears by 3
+		// whether or not anything was chiselled.
+		// The null player means no player statistics or break effects come from this call. A
+		// stack that cannot be damaged returns false here and is never used up.
+		if (itemstack.func_96631_a(3, new Random(), null)) {
+			// When the damage limit is reached, one item is taken from the stack. Damage is
+			// reset to 0 so any remaining items in the stack start unworn.
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 

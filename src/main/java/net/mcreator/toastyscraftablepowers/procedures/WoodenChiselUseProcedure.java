@@ -73,7 +73,7 @@ public class WoodenChiselUseProcedure {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
 					// Every matching branch hands out a stack of 3 bark.
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -90,7 +90,7 @@ public class WoodenChiselUseProcedure {
 						try {
 							// A value the new block's property rejects throws here and is skipped,
 							// so that property stays at its default.
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -104,7 +104,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -116,7 +116,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -127,7 +127,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -139,7 +139,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -150,7 +150,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -162,7 +162,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -173,7 +173,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -185,7 +185,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -196,7 +196,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -208,7 +208,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -219,7 +219,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -231,7 +231,7 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -242,7 +242,7 @@ public class WoodenChiselUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				{
 					ItemStack _setstack = new ItemStack(BarkItem.block);
-					_setstack.func_190920_e((int) (3));
+					_setstack.func_190920_e(3);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -254,22 +254,19 @@ public class WoodenChiselUseProcedure {
 					Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && _bs.func_177229_b(property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		{
-			// This step runs on every call, whether or not any block matched.
-			ItemStack _ist = itemstack;
-			// Only when this call returns true does the stack lose one item and get func_196085_b
-			// set to 0. A new Random is made per call, and the third argument is null.
-			if (_ist.func_96631_a(3, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This step runs on every call, whether or not any block matched.
+		// Only when this call returns true does the stack lose one item and get func_196085_b
+		// set to 0. A new Random is made per call, and the third argument is null.
+		if (itemstack.func_96631_a(3, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
