@@ -48,7 +48,7 @@ public class Dark_QuartSwordItem extends ToastysAdventureModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkQuartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkQuartzItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_quartz_sword"));

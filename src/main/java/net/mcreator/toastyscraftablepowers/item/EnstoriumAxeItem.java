@@ -48,7 +48,7 @@ public class EnstoriumAxeItem extends ToastysAdventureModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after EnstoriumDustItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enstorium_axe"));

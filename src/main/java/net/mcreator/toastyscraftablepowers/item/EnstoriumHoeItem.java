@@ -49,7 +49,7 @@ public class EnstoriumHoeItem extends ToastysAdventureModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// EnstoriumDustItem.block is looked up each call, so it must be filled before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enstorium_hoe"));

@@ -48,7 +48,7 @@ public class EnstoriumSwordItem extends ToastysAdventureModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// EnstoriumDustItem.block is read at call time and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnstoriumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enstorium_sword"));
