@@ -238,21 +238,21 @@ public class ThePhaseBiome extends ToastysAdventureModModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// This holds only when the roll is below 0.2, so about one tree in five is decorated.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The base height is taken from the first entry. An empty positions list throws
 				// IndexOutOfBoundsException.
-				int i = positions.get(0).func_177956_o();
+				int baseY = positions.get(0).func_177956_o();
 				// Only trunk positions no more than 2 above that base qualify. For a base at y=64,
 				// that means y values up to 66.
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				positions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried independently at 25%, so each
 						// qualifying trunk position gets one attempt on average.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses only x and z, so the new block sits on the same
 							// layer as the trunk position.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only a position that passes this check receives a PhaseLogBlock.
 							// Otherwise the side is skipped with no retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
