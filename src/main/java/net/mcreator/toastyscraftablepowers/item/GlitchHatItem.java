@@ -173,7 +173,7 @@ public class GlitchHatItem extends ToastysAdventureModModElements.ModElement {
 		 * This is left empty, so part angles change only through setRotationAngle.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}
