@@ -51,7 +51,7 @@ public class GiftboxGuiWindow extends ContainerScreen<GiftboxGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White colour leaves the texture untinted. Blending is switched on for this one draw only
 		// and switched off again right after it.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -60,23 +60,23 @@ public class GiftboxGuiWindow extends ContainerScreen<GiftboxGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Half the space left over around the panel on each axis, e.g. (427 - 176) / 2 = 125.
 		// Integer division drops an odd leftover pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The region size equals the texture extent passed, so the whole image maps 1:1 onto the
 		// panel.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled through the player and returns true, so the superclass never sees it.
 		// Every other key falls through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,8 +98,8 @@ public class GiftboxGuiWindow extends ContainerScreen<GiftboxGui.GuiContainerMod
 	}
 
 	@Override
-	public void func_231158_b_(Minecraft mc, int _x, int _y) {
-		super.func_231158_b_(mc, _x, _y);
+	public void func_231158_b_(Minecraft mc, int width, int height) {
+		super.func_231158_b_(mc, width, height);
 		mc.field_195559_v.func_197967_a(true);
 	}
 
